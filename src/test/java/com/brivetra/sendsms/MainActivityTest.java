@@ -23,13 +23,14 @@ import com.bumptech.glide.Glide;
 
 import imagehost.ImageHost;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +38,9 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Rule
+    public TemporaryFolder images = new TemporaryFolder();
 
     /** Runs the main looper until the condition holds; work on other threads goes on meanwhile. */
     static void waitFor(BooleanSupplier condition) {
@@ -99,7 +103,7 @@ public class MainActivityTest {
         list.getChildAt(4).performClick();
 
         String baseUrl = SmsData.BaseUrl;
-        try (ImageHost host = new ImageHost(Files.createTempDirectory("images"), 0)) {
+        try (ImageHost host = new ImageHost(images.getRoot().toPath(), 0)) {
             SmsData.BaseUrl = host.baseUrl();
             Intent next = shadowOf(home).getNextStartedActivity();
             SMSActivity screen = Robolectric.buildActivity(SMSActivity.class, next).setup().get();

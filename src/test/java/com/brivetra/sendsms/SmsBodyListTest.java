@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,7 +68,7 @@ public class SmsBodyListTest {
         RecyclerView recyclerView = action.findViewById(R.id.recyclerView);
         assertEquals(1, recyclerView.getAdapter().getItemCount());
         View row = recyclerView.getChildAt(0);
-        assertEquals(message, ((android.widget.TextView) row.findViewById(R.id.textView)).getText().toString());
+        assertEquals(message, ((TextView) row.findViewById(R.id.textView)).getText().toString());
 
         row.findViewById(R.id.imageWhatsapp).performClick();
         Intent whatsapp = shadowOf(action).getNextStartedActivity();
