@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivetra.sendsms.adapters.CategoryData;
+import com.brivetra.sendsms.adapters.NewCategoryAdapter;
 import com.brivetra.sendsms.adapters.SmsData;
 import com.brivetra.sendsms.models.Category;
 import com.brivetra.sendsms.models.SMS;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,6 +96,18 @@ public class MainActivityTest {
         waitFor(() -> titles(list).equals(Arrays.asList("Good Morning", "Good Night")));
         search.setText("");
         waitFor(() -> list.getAdapter().getItemCount() == CategoryData.categories.size());
+    }
+
+    @Test
+    public void theRowsStayUntilASearchsResultIsPublished() throws Exception {
+        RecyclerView list = launch().findViewById(R.id.recyclerView);
+        // Android runs performFiltering on a worker thread and publishResults later on the main
+        // thread, and the user may scroll in between (Robolectric's Filter runs both at once).
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(((NewCategoryAdapter) list.getAdapter()).getFilter(), "diw");
+        list.scrollBy(0, 2000);
+        assertEquals(CategoryData.categories.size(), list.getAdapter().getItemCount());
     }
 
     @Test

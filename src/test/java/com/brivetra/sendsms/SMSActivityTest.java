@@ -117,4 +117,18 @@ public class SMSActivityTest {
         assertEquals("image/png", shared.getType());
         assertEquals(stream, shared.getParcelableExtra(Intent.EXTRA_STREAM));
     }
+
+    @Test
+    public void aRecycledRowSendsNoImageOfTheRowBefore() {
+        waitFor(() -> button(0, R.id.imageShrae).getTag(R.id.imageWhatsapp_bmp) != null);
+        View loaded = rows.getChildAt(0);
+        // scrolls until the loaded row's holder is bound to another row, whose image is not served
+        waitFor(() -> {
+            rows.scrollBy(0, 100);
+            return loaded.getParent() == rows && rows.getChildAdapterPosition(loaded) > 0;
+        });
+        loaded.findViewById(R.id.imageShrae).performClick();
+        assertEquals(screen.getString(R.string.image_not_loaded), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
 }

@@ -78,8 +78,11 @@ public class NewCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // matches "Diwali" and "GOOD" matches both "Good Morning" and "Good Night". An
                 // empty query restores the full list.
                 String charString = charSequence.toString();
+                // A local list: this runs on a worker thread, and the adapter's own list changes
+                // only in publishResults.
+                ArrayList<Category> filtered;
                 if (charString.isEmpty()) {
-                    filteredCategory = category;
+                    filtered = category;
                 } else {
                     ArrayList<Category> filteredList = new ArrayList<>();
 
@@ -89,11 +92,11 @@ public class NewCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
 
-                    filteredCategory = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCategory;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -68,6 +68,10 @@ public class SMSAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // holder is created and read these tags at click time.
             myViewHolder.whatsapp.setTag(R.id.imageWhatsapp, sms);
             myViewHolder.share.setTag(R.id.imageShrae, sms);
+            // A recycled holder keeps nothing of its last row until this row's image has loaded.
+            myViewHolder.whatsapp.setVisibility(View.GONE);
+            myViewHolder.whatsapp.setTag(R.id.imageWhatsapp_bmp, null);
+            myViewHolder.share.setTag(R.id.imageWhatsapp_bmp, null);
 
             // The URL is a plain concatenation with no separator added, so BaseUrl or image_url
             // must supply the slash. DiskCacheStrategy.ALL keeps the fetched and decoded data on
@@ -128,8 +132,8 @@ public class SMSAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View view) {
                     SMS sms = (SMS) view.getTag(R.id.imageWhatsapp);
-                    // Null if no image has finished loading for this view, so onClickWhatsapp and
-                    // onClickChare must accept a null bitmap.
+                    // Null if no image has finished loading for the bound row, so onClickWhatsapp
+                    // and onClickChare must accept a null bitmap.
                     Bitmap bmp = (Bitmap) view.getTag(R.id.imageWhatsapp_bmp);
                     smsListner.onClickWhatsapp(sms, bmp);
                 }
