@@ -29,7 +29,7 @@ public class ActivityOfAction extends Activity implements SMSTextAdapter.SMSList
 		sms.add(new SMS(Global.i_Catg, Global.i_Sms_Of_Catg, "t",
 				Global.Arr_Of_Sms[Global.i_Sms_Of_Catg], ""));
 
-		RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+		RecyclerView recyclerView = findViewById(R.id.recyclerView);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		recyclerView.setAdapter(new SMSTextAdapter(this, sms, this));
 	}

@@ -36,7 +36,7 @@ public class SmsBodyList extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.smslistviews);
 
-		adViewAdmob = (AdView) findViewById(R.id.adViewAdmob);
+		adViewAdmob = findViewById(R.id.adViewAdmob);
 
 		// Kept in a try so a failure while setting up ads does not stop the list below from being
 		// built.
@@ -46,8 +46,8 @@ public class SmsBodyList extends Activity {
 			ex.printStackTrace();
 		}
 
-		ListView listview = (ListView) findViewById(R.id.listViewSmsBody);
-		tvCat = (TextView) findViewById(R.id.textViewCat);
+		ListView listview = findViewById(R.id.listViewSmsBody);
+		tvCat = findViewById(R.id.textViewCat);
 
 		tvCat.setText(Global.s_Sms_Of_Catg);
 
