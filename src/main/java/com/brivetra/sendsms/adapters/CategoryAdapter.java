@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int CONTACT_TYPE = 1;
+    private static final int CATEGORY_TYPE = 1;
     private ArrayList<Category> category;
     private final CategoryListner categoryListner;
 
@@ -42,9 +42,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Category category = this.category.get(position);
-        // getItemViewType returns CONTACT_TYPE for every position, so this branch always runs and
+        // getItemViewType returns CATEGORY_TYPE for every position, so this branch always runs and
         // the cast below cannot fail.
-        if(holder.getItemViewType() == CONTACT_TYPE){
+        if(holder.getItemViewType() == CATEGORY_TYPE){
             MyViewHolder myViewHolder =  (MyViewHolder) holder;
             myViewHolder.imageView.setImageResource(category.getResId());
             // The Category is stored on the image view, keyed by its id. The click listener is
@@ -61,7 +61,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemViewType(int position) {
-        return CONTACT_TYPE;
+        return CATEGORY_TYPE;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class NewCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
-    private static final int CONTACT_TYPE = 1;
+    private static final int CATEGORY_TYPE = 1;
     private ArrayList<Category> category;
     /**
      * Refers to the same list object as category until a non-empty query replaces it with a new
@@ -53,7 +53,7 @@ public class NewCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Positions index the filtered list, which is why getItemCount also counts
         // filteredCategory rather than category.
         Category category = this.filteredCategory.get(position);
-        if (holder.getItemViewType() == CONTACT_TYPE) {
+        if (holder.getItemViewType() == CATEGORY_TYPE) {
             MyViewHolder myViewHolder =  (MyViewHolder) holder;
             myViewHolder.tv.setText(category.getCategory());
             myViewHolder.tv.setTag(R.id.textTitle,category);
@@ -112,7 +112,7 @@ public class NewCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemViewType(int position) {
-        return CONTACT_TYPE;
+        return CATEGORY_TYPE;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
